@@ -53,24 +53,24 @@ public class SmithingThermalUpgradeRecipe implements SmithingRecipe {
      */
     @Override
     public ItemStack m_5874_(Container container, RegistryAccess registryAccess) {
-        ItemStack itemstack = container.m_8020_(1);
-        ItemStack itemstack1 = container.m_8020_(2);
+        ItemStack baseStack = container.m_8020_(1);
+        ItemStack additionStack = container.m_8020_(2);
 
-        boolean isSpaceSuit = itemstack.m_41720_() instanceof SpaceSuitArmorItem || (itemstack.m_41782_() && itemstack.m_41783_().m_128471_("gcyr:spacesuit"));
+        boolean isSpaceSuit = baseStack.m_41720_() instanceof SpaceSuitArmorItem || (baseStack.m_41782_() && baseStack.m_41783_().m_128471_("gcyr:spacesuit"));
 
         if (!isSpaceSuit) return ItemStack.f_41583_;
 
         String nbt;
 
-        if (itemstack1.m_150930_(GCYRItems.HEAT_SHIELDING_FABRIC.get())) {
+        if (additionStack.m_150930_(GCYRItems.HEAT_SHIELDING_FABRIC.get())) {
             nbt = HEAT_SHIELDED_KEY;
-        } else if (itemstack1.m_150930_(GCYRItems.INSULATING_FABRIC.get())) {
+        } else if (additionStack.m_150930_(GCYRItems.INSULATING_FABRIC.get())) {
             nbt = FREEZE_PROTECTED_KEY;
         } else return ItemStack.f_41583_;
 
-        if (itemstack.m_41782_() && itemstack.m_41783_().m_128471_(nbt)) return ItemStack.f_41583_;
+        if (baseStack.m_41782_() && baseStack.m_41783_().m_128471_(nbt)) return ItemStack.f_41583_;
 
-        ItemStack result = itemstack.m_41777_();
+        ItemStack result = baseStack.m_41777_();
         result.m_41764_(1);
         result.m_41784_().m_128379_(nbt, true);
 
